@@ -1,6 +1,6 @@
 package net.mcreator.compressedbreadforge.block;
 
-import net.mcreator.compressedbreadforge.procedures.BreadTNTretudosutonkaraDongLigaGongGeisaretaShiProcedure;
+import net.mcreator.compressedbreadforge.procedures.BreadTNTRedstonePoweredProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -16,6 +16,6 @@ public class BreadTNTBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_276867_(pos))
-			BreadTNTretudosutonkaraDongLigaGongGeisaretaShiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			BreadTNTRedstonePoweredProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
