@@ -11,7 +11,7 @@ public class BreadTNTRedstonePoweredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 		// The drop is spawned after the explosion call, so that blast does not reach it; it is one
 		// onebread stack.
